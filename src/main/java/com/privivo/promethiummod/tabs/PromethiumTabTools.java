@@ -1,0 +1,20 @@
+package com.privivo.promethiummod.tabs;
+
+import com.privivo.promethiummod.init.ModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class PromethiumTabTools extends CreativeTabs {
+	
+	public PromethiumTabTools(String label) {
+		super("promethiumtabtools");
+		this.func_78025_a("promethiummod.png");
+	}
+
+	public ItemStack func_78016_d() {
+		// Builds a new BRONZE_PICKAXE stack on every call; this tab caches nothing.
+		return new ItemStack(ModItems.BRONZE_PICKAXE);
+	}
+
+}
