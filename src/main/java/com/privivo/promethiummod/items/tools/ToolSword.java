@@ -1,0 +1,21 @@
+package com.privivo.promethiummod.items.tools;
+
+import com.privivo.promethiummod.Main;
+import com.privivo.promethiummod.items.ItemBase;
+import com.privivo.promethiummod.util.IHasModel;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword implements IHasModel {
+
+	public ToolSword(String name, ToolMaterial material) {
+		super(material);
+		ItemBase.setUp(this, name, Main.TAB_TOOLS);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+
+}
