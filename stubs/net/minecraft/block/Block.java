@@ -13,7 +13,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public SoundType field_149762_H;
 	public float field_149782_v;
 	public float field_149781_w;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -22,7 +21,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
 	public Block func_149752_b(float resistance) { field_149781_w = resistance; return this; }
-	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
+	public Block func_149663_c(String name) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public CreativeTabs func_149708_J() { return tab; }
 	public void setHarvestLevel(String toolClass, int level) {

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
-	protected ItemPickaxe(Item.ToolMaterial material) { super(1.0F, material, "pickaxe"); }
+	protected ItemPickaxe(Item.ToolMaterial material) { super(material, "pickaxe"); }
 }

@@ -6,16 +6,17 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemTool extends Item {
 	public final float field_77864_a;
-	public final float field_77865_bY;
 	protected final Item.ToolMaterial field_77862_b;
 	private final String toolClass;
 
-	protected ItemTool(float attackDamage, Item.ToolMaterial material, String toolClass) {
+	protected ItemTool(Item.ToolMaterial material, String toolClass) {
 		field_77862_b = material;
 		field_77864_a = material.func_77998_b();
-		field_77865_bY = attackDamage + material.func_78000_c();
 		this.toolClass = toolClass;
 		func_77656_e(material.func_77997_a());
 	}
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) { return this.toolClass.equals(toolClass) ? field_77862_b.func_77996_d() : -1; }
+
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return this.toolClass.equals(toolClass) ? field_77862_b.func_77996_d() : -1;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FoodStats.
+// Stand-in for Minecraft 1.12.2's FoodStats; a player starts with none.
 package net.minecraft.util;
 
 public class FoodStats {

@@ -7,7 +7,9 @@ public class ResourceLocation {
 	protected final String namespace;
 	protected final String path;
 
-	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace.toLowerCase(Locale.ROOT);
 		this.path = path.toLowerCase(Locale.ROOT);
@@ -17,7 +19,9 @@ public class ResourceLocation {
 	@Override
 	public String toString() { return namespace + ":" + path; }
 	@Override
-	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
 	@Override
 	public int hashCode() { return toString().hashCode(); }
 }

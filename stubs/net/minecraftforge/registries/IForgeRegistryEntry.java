@@ -16,7 +16,9 @@ public interface IForgeRegistryEntry<V> {
 			registryName = name;
 			return (T) this;
 		}
-		public final T setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
+		public final T setRegistryName(String modID, String name) {
+			return setRegistryName(new ResourceLocation(modID, name));
+		}
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

@@ -10,5 +10,7 @@ import net.minecraft.item.Item;
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> BINDINGS = new LinkedHashMap<Item, ModelResourceLocation>();
 
-	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { BINDINGS.put(item, model); }
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		BINDINGS.put(item, model);
+	}
 }

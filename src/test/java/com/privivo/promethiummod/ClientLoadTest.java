@@ -174,7 +174,7 @@ public class ClientLoadTest {
 			Matcher texture = Pattern.compile("pm:((blocks|items)/\\w+)").matcher(new String(Files.readAllBytes(model), "UTF-8"));
 			assertTrue(texture.find());
 			assertTrue(Files.exists(assets.resolve("pm/textures/" + texture.group(1) + ".png")));
-			assertTrue(name, lang.contains((item instanceof ItemBlock ? "\ntile." : "\nitem.") + name + ".name="));
+			assertTrue(name, lang.contains("\n" + (item instanceof ItemBlock ? "tile." + name : item.func_77658_a()) + ".name="));
 		}
 		assertTrue(lang.contains("\n" + ModPotions.Sugared.func_76393_a() + "="));
 		assertTrue(lang.contains("\nitemGroup." + Main.TAB_TOOLS.func_78013_b() + "="));

@@ -7,5 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class GameRegistry {
-	public static void addSmelting(Block input, ItemStack output, float xp) { FurnaceRecipes.func_77602_a().func_151396_a(Item.func_150898_a(input), output, xp); }
+	public static void addSmelting(Block input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151396_a(Item.func_150898_a(input), output, xp);
+	}
 }
