@@ -132,7 +132,7 @@ public class ModItems
 	public static final ItemSpade PLATINUM_SHOVEL = new ToolSpade("platinum_shovel", MATERIAL_PLATINUM);
 	public static final ItemPickaxe PLATINUM_PICKAXE = new ToolPickaxe("platinum_pickaxe", MATERIAL_PLATINUM);
 	public static final ItemAxe PLATINUM_AXE = new ToolAxe("platinum_axe", MATERIAL_PLATINUM);
-	public static final ItemHoe PLATNUM_HOE = new ToolHoe("platinum_hoe", MATERIAL_PLATINUM);
+	public static final ItemHoe PLATINUM_HOE = new ToolHoe("platinum_hoe", MATERIAL_PLATINUM);
 	
 	public static final ItemSword NICKEL_SWORD = new ToolSword("nickel_sword", MATERIAL_NICKEL);
 	public static final ItemSpade NICKEL_SHOVEL = new ToolSpade("nickel_shovel", MATERIAL_NICKEL);
@@ -153,7 +153,7 @@ public class ModItems
 	public static final ItemHoe SILVER_HOE = new ToolHoe("silver_hoe", MATERIAL_SILVER);
 	
 	public static final ItemSword IMPROVED_TITANIUM_SWORD = new ToolSword("improved_titanium_sword", MATERIAL_IMPROVED_TITANIUM);
-	public static final ItemSpade IMPRVOED_TITANIUM_SHOVEL = new ToolSpade("improved_titanium_shovel", MATERIAL_IMPROVED_TITANIUM);
+	public static final ItemSpade IMPROVED_TITANIUM_SHOVEL = new ToolSpade("improved_titanium_shovel", MATERIAL_IMPROVED_TITANIUM);
 	public static final ItemPickaxe IMPROVED_TITANIUM_PICKAXE = new ToolPickaxe("improved_titanium_pickaxe", MATERIAL_IMPROVED_TITANIUM);
 	public static final ItemAxe IMPROVED_TITANIUM_AXE = new ToolAxe("improved_titanium_axe", MATERIAL_IMPROVED_TITANIUM);
 	public static final ItemHoe IMPROVED_TITANIUM_HOE = new ToolHoe("improved_titanium_hoe", MATERIAL_IMPROVED_TITANIUM);
