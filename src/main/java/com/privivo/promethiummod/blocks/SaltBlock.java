@@ -27,10 +27,8 @@ public class SaltBlock extends BlockBase {
 
     public int func_149745_a(Random random)
     {
-        int max =3;
-        int min =1;
         // nextInt(3) gives 0 to 2, so the count runs from 1 to 3.
-        return random.nextInt(max) + min;
+        return random.nextInt(3) + 1;
 
     }
 }

@@ -27,10 +27,8 @@ public class SulfurOre extends BlockBase {
 
     public int func_149745_a(Random random)
     {
-        int max =8;
-        int min =3;
         // nextInt(8) yields 0 to 7, so adding 3 gives 3 to 10.
-        return random.nextInt(max) + min;
+        return random.nextInt(8) + 3;
 
     }
 
