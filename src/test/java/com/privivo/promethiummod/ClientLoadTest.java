@@ -161,7 +161,7 @@ public class ClientLoadTest {
 	public void sugaredIsRegisteredAndBindsItsIconSheet() {
 		assertSame(ModPotions.Sugared, ForgeRegistries.POTIONS.getValuesCollection().iterator().next());
 		assertTrue(ModPotions.Sugared.func_76400_d());
-		assertEquals("minecraft:pmtextures/gui/potion_effects.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
+		assertEquals("pm:textures/gui/potion_effects.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
 	}
 
 	@Test
@@ -179,6 +179,6 @@ public class ClientLoadTest {
 		assertTrue(lang.contains("\n" + ModPotions.Sugared.func_76393_a() + "="));
 		assertTrue(lang.contains("\nitemGroup." + Main.TAB_TOOLS.func_78013_b() + "="));
 		assertTrue(Files.exists(assets.resolve("minecraft/textures/gui/container/creative_inventory/tab_promethiummod.png")));
-		assertTrue(Files.exists(assets.resolve("minecraft/pmtextures/gui/potion_effects.png")));
+		assertTrue(Files.exists(assets.resolve("pm/textures/gui/potion_effects.png")));
 	}
 }

@@ -64,7 +64,7 @@ public class ModItems
 	public static final Item.ToolMaterial MATERIAL_PLATINUM = EnumHelper.addToolMaterial("material_platinum", 4, 50, 16.0F, 3.0F, 22 );
 	public static final Item.ToolMaterial MATERIAL_NICKEL = EnumHelper.addToolMaterial("material_nickel", 4, 1790, 5.6F, 1.0F, 0);
 	public static final Item.ToolMaterial MATERIAL_TITANIUM = EnumHelper.addToolMaterial("material_titanium", 5, 2880, 7.7F, 4.0F, 0);
-	public static final Item.ToolMaterial MATERIAL_IMPROVED_TITANIUM = EnumHelper.addToolMaterial("material_titanium", 5, 3950, 8.0F, 5.0F, 0);
+	public static final Item.ToolMaterial MATERIAL_IMPROVED_TITANIUM = EnumHelper.addToolMaterial("material_improved_titanium", 5, 3950, 8.0F, 5.0F, 0);
 	public static final Item.ToolMaterial MATERIAL_DIAMOND_EDGE_TITANIUM = EnumHelper.addToolMaterial("material_diamond_edge_titanium", 6, 3000, 11.5F, 5.7F, 3);
 	/**
 	 * This matches the GA material below in level and uses. GA adds 0.5 speed, 0.5 damage and 9
@@ -85,7 +85,7 @@ public class ModItems
 	 * At multiplier 15, bronze boots last 195 uses, leggings 225, chestplate 240 and helmet 165.
 	 * Protection is 2, 6, 4, 2 in the same slot order.
 	 */
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_BRONZE = EnumHelper.addArmorMaterial("material_bronze", "pmbronze", 15, new int[]{2,6,4,2}, 15, 
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_BRONZE = EnumHelper.addArmorMaterial("material_bronze", "pm:bronze", 15, new int[]{2,6,4,2}, 15, 
 				SoundEvents.field_187722_q, 0.0F);
 	
 	//INGOTS
